@@ -1,0 +1,4 @@
+package io.dcloud.feature.oauth.weixin;
+
+/** DCloud SDK stand-in. */
+public class AbsWXCallbackActivity extends android.app.Activity {}
